@@ -1,0 +1,5 @@
+package expo.modules.appsounds;
+
+public final class R {
+  private R() {}
+}
